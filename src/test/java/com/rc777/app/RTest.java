@@ -14,11 +14,12 @@ public class RTest {
         for (Class<?> c : R.class.getDeclaredClasses()) {
             int type = -1;
             for (Field f : c.getDeclaredFields()) {
-                int id = f.getInt(null);
-                assertEquals(c.getSimpleName() + "." + f.getName(), 0x7f, id >>> 24);
-                assertTrue("duplicate id " + f.getName(), ids.add(id));
-                if (type < 0) type = (id >> 16) & 0xff;
-                assertEquals(c.getSimpleName() + "." + f.getName(), type, (id >> 16) & 0xff);
+                int id = f.getInt(null), idType = (id >> 16) & 0xff;
+                String name = c.getSimpleName() + "." + f.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                assertTrue("duplicate id " + name, ids.add(id));
+                if (type < 0) type = idType;
+                assertEquals(name, type, idType);
             }
             assertTrue("shared type byte in " + c.getSimpleName(), types.add(type));
         }
